@@ -23,7 +23,7 @@ public class GuideFragment extends Fragment {
 
     private FragmentGuideBinding binding;
     private ArrayList<Integer> bannerImages = new ArrayList<>();
-    private BannerAdapter bannerAdapter;
+    private ImageBannerAdapter bannerAdapter;
     private GuideAdapter guideAdapter;
     /**
      * A JSON array of five entries, each mapped onto one GuideBean by Gson. Keys with no matching
@@ -127,7 +127,7 @@ public class GuideFragment extends Fragment {
         bannerImages.add(R.mipmap.banner4);
         // The adapter is given this same list instance, which is one more reason to clear it
         // rather than replace it.
-        bannerAdapter = new BannerAdapter(bannerImages);
+        bannerAdapter = new ImageBannerAdapter(bannerImages);
         // Passing the fragment as lifecycle observer lets the banner follow the fragment's
         // lifecycle without manual start and stop calls.
         binding.banner.setAdapter(bannerAdapter)

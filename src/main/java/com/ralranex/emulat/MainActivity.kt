@@ -21,7 +21,7 @@ class MainActivity : AppCompatActivity() {
     * One instance per tab, created with the activity. Its order must match AppConfig.tabTitles,
     * tabIcons and tabSelectedIcons, since all of them are indexed by tab position.
     */
-   private  val fragments = listOf(FirstFragment(), SecondFragment(), ThirdFragment(), SettingsFragment())
+   private  val fragments = listOf(GuideFragment(), SecondFragment(), ThirdFragment(), SettingsFragment())
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
 

@@ -27,29 +27,29 @@ class SettingsFragment:Fragment(){
     /**
      * Each lookup is null-safe, so a row missing from the layout gets no handler.
      */
-    override fun oO000oOo(savedInstanceState: Bundle?) {
-        super.oO000oOo(savedInstanceState)
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
         rootView?.findViewById<LinearLayout>(R.id.layout_yinsi)?.setOnClickListener {
             // Each link row opens WebActivity with a url extra. WebActivity loads nothing when
             // that extra is null.
-            val intent= Intent(oO0OoO0o(),WebActivity::class.java)
+            val intent= Intent(requireContext(),WebActivity::class.java)
             intent.putExtra("url",AppConfig.privacyUrl)
             startActivity(intent)
         }
 
         rootView?.findViewById<LinearLayout>(R.id.layout_xieyi)?.setOnClickListener {
-            val intent= Intent(oO0OoO0o(),WebActivity::class.java)
+            val intent= Intent(requireContext(),WebActivity::class.java)
             intent.putExtra("url", AppConfig.agreementUrl)
             startActivity(intent)
         }
         rootView?.findViewById<TextView>(R.id.beian)?.setOnClickListener {
-            val intent= Intent(oO0OoO0o(),WebActivity::class.java)
+            val intent= Intent(requireContext(),WebActivity::class.java)
             intent.putExtra("url",AppConfig.beianUrl)
             startActivity(intent)
         }
         rootView?.findViewById<LinearLayout>(R.id.layout_guanyu)?.setOnClickListener {
             // The about page is opened without extras.
-            val intent= Intent(oO0OoO0o(),AboutActivity::class.java)
+            val intent= Intent(requireContext(),AboutActivity::class.java)
             startActivity(intent)
         }
 
