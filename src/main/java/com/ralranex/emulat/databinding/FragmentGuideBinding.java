@@ -33,6 +33,10 @@ public final class FragmentGuideBinding implements ViewBinding {
     }
 
     public static FragmentGuideBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        return new FragmentGuideBinding(inflater.inflate(R.layout.fragment_guide, parent, attachToParent));
+        View root = inflater.inflate(R.layout.fragment_guide, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return new FragmentGuideBinding(root);
     }
 }
