@@ -32,6 +32,12 @@ class ApiRepositoryTest {
         assertNull(resp.errorMsg)
     }
 
+    @Test
+    fun errorTextReachesTheCaller() {
+        server.enqueue(MockResponse().setBody("""{"code":500,"errorMsg":"产品不存在"}"""))
+        assertEquals("产品不存在", runBlocking { ApiRepository().getTimeStamp("150330") }.errorMsg)
+    }
+
     @Test(expected = HttpException::class)
     fun serverErrorThrows() {
         server.enqueue(MockResponse().setResponseCode(500))
