@@ -13,6 +13,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
+import com.blankj.utilcode.util.SpanUtils;
+
 /**
  * Consent prompt that cannot be cancelled: back and outside taps do nothing, so only the agree and
  * disagree buttons close it.
@@ -84,11 +86,11 @@ public class ProtocolDialog extends BaseAnimDialog {
     private CharSequence buildProtocolText(TextView tvDetail, final String color) {
 
         // The leading plain text gets no view; only the two link segments are bound to tvDetail.
-        SpanBuilder span1 = SpanBuilder.of(null);
-        span1.setText("欢迎使用" + getContext().getString(R.string.app_name) + "！我们将通过");
-        SpannableStringBuilder ssb = span1.build();
-        SpanBuilder spanHelper = SpanBuilder.of(tvDetail);
-        spanHelper.setText("《用户协议》");
+        SpanUtils span1 = SpanUtils.with(null);
+        span1.append("欢迎使用" + getContext().getString(R.string.app_name) + "！我们将通过");
+        SpannableStringBuilder ssb = span1.create();
+        SpanUtils spanHelper = SpanUtils.with(tvDetail);
+        spanHelper.append("《用户协议》");
         spanHelper.setClickSpan(new ClickableSpan() {
             @Override
             public void onClick(@NonNull View widget) {
@@ -104,11 +106,11 @@ public class ProtocolDialog extends BaseAnimDialog {
                 ds.setColor(Color.parseColor(color));
             }
         });
-        ssb = ssb.append(spanHelper.build())
+        ssb = ssb.append(spanHelper.create())
                 .append("及");
 
-        spanHelper = SpanBuilder.of(tvDetail);
-        spanHelper.setText("《隐私政策》");
+        spanHelper = SpanUtils.with(tvDetail);
+        spanHelper.append("《隐私政策》");
         spanHelper.setClickSpan(new ClickableSpan() {
             @Override
             public void onClick(@NonNull View widget) {
@@ -123,7 +125,7 @@ public class ProtocolDialog extends BaseAnimDialog {
                 ds.setColor(Color.parseColor(color));
             }
         });
-        ssb = ssb.append(spanHelper.build())
+        ssb = ssb.append(spanHelper.create())
                 .append("，帮助您了解我们的服务，以及服务过程中收集、处理个人信息的方式。\n");
 
         // The two notice paragraphs after the links are plain, unclickable text.
