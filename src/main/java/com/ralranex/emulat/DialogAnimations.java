@@ -1,7 +1,6 @@
 package com.ralranex.emulat;
 
 import android.content.Context;
-import android.view.animation.AccelerateInterpolator;
 import android.view.animation.AlphaAnimation;
 import android.view.animation.Animation;
 import android.view.animation.AnimationSet;
@@ -10,12 +9,6 @@ import android.view.animation.OvershootInterpolator;
 import android.view.animation.ScaleAnimation;
 
 public class DialogAnimations {
-
-    static {
-        new BounceInterpolator();
-        new AccelerateInterpolator();
-        new OvershootInterpolator(4.0f);
-    }
 
     /**
      * Fades in and grows from 80% to full size about the view's center. The set lasts 150 ms: the

@@ -22,9 +22,9 @@ class GuideDelAct : AppCompatActivity() {
         val str=intent.getStringExtra("text")
         binding?.tvTitle?.text=title+"详情"
         binding?.tvText?.text=str
-        val request=Glide.with(this@GuideDelAct).load(img)
-            .transform(CenterCrop(), RoundedCorners(20))
         // The binding was inflated at the start of onCreate, so this non-null assertion holds.
-        request.into(binding?.ivImage!!)
+        Glide.with(this@GuideDelAct).load(img)
+            .transform(CenterCrop(), RoundedCorners(20))
+            .into(binding?.ivImage!!)
     }
 }

@@ -143,10 +143,10 @@ public class GuideFragment extends Fragment {
         // The adapter is attached before data arrives, so setList below updates a list that is
         // already bound to the view.
         binding.recyclerView.setAdapter(guideAdapter);
-        // Gson builds an ArrayList for a List type, which is what makes this cast hold. Malformed
+        // Gson builds an ArrayList for a List type, which is what lets it be assigned here. Malformed
         // JSON here throws while the view is being created, so any edit to guideJson must stay a
         // valid array.
-        ArrayList<GuideBean> guideList = (ArrayList<GuideBean>) GsonUtils.fromJson(guideJson, GsonUtils.getListType(GuideBean.class));
+        ArrayList<GuideBean> guideList = GsonUtils.fromJson(guideJson, GsonUtils.getListType(GuideBean.class));
         guideAdapter.setList(guideList);
     }
 

@@ -36,9 +36,8 @@ class MainActivity : AppCompatActivity() {
         viewPager = findViewById(com.ralranex.emulat.R.id.viewPager)
         // Swiping is disabled, so the tabs are the only way to change pages.
         viewPager?.isUserInputEnabled = false
-         // -1 is ViewPager2's default limit. Offscreen pages are left to the RecyclerView's own
-         // caching.
-         viewPager?.offscreenPageLimit = -1
+         // ViewPager2's default limit. Offscreen pages are left to the RecyclerView's own caching.
+         viewPager?.offscreenPageLimit = ViewPager2.OFFSCREEN_PAGE_LIMIT_DEFAULT
         viewPager?.adapter = object : FragmentStateAdapter(supportFragmentManager, lifecycle) {
             override fun getItemCount(): Int {
                 // The page count comes from the titles, so fragments needs at least that many
@@ -95,7 +94,7 @@ class MainActivity : AppCompatActivity() {
         lifecycleScope.launch {
             try {
                 // The response is discarded. Only success or failure is logged.
-                val response = ApiRepository().getTimeStamp("150330")
+                ApiRepository().getTimeStamp("150330")
                 Log.e("main","网络请求成功")
             } catch (e: Exception) {
                 Log.d("main", "initData: ${e.message}")

@@ -72,7 +72,7 @@ public class ProtocolDialog extends BaseAnimDialog {
     private void onAgreeClick(View v) {
         dismissNow();
         getContext().startActivity(new Intent(getContext(), MainActivity.class));
-        SharedPreferences preferences = getContext().getSharedPreferences("sp_data", 0);
+        SharedPreferences preferences = getContext().getSharedPreferences("sp_data", Context.MODE_PRIVATE);
         preferences.edit().putBoolean("agree",true).apply();
         if (listener != null) {
             listener.onAgree();

@@ -9,7 +9,6 @@ class SplashActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val sp= getSharedPreferences("sp_data",Context.MODE_PRIVATE)
-        var edit=sp.edit()
         // The flag defaults to false, so a first launch shows the protocol dialog instead of the
         // main screen.
         var isAgree = sp.getBoolean("agree", false)
